@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a described class.
+public @interface ClassMarker {
+}
