@@ -30,9 +30,9 @@ public final class ListMessageBuilder extends MessageBuilder implements MessageS
 
     @Override
     public final BaseMessage buildPartial() {
-        ListMessage buildPartialResult = buildPartialResult();
-        buildPartialResult.checkInitialized();
-        return buildPartialResult;
+        ListMessage result = buildPartialResult();
+        result.checkInitialized();
+        return result;
     }
 
     @Override
